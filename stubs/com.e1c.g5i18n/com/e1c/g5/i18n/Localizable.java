@@ -1,0 +1,6 @@
+// 1C:Element runtime stand-in.
+package com.e1c.g5.i18n;
+
+public @interface Localizable
+{
+}

@@ -1,0 +1,11 @@
+// 1C:Element runtime stand-in.
+package com.e1c.g5.i18n;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuString
+{
+    String value();
+}

@@ -1,0 +1,5 @@
+// 1C:Element runtime stand-in.
+module com.e1c.g5i18n
+{
+    exports com.e1c.g5.i18n;
+}

@@ -1,0 +1,7 @@
+// 1C:Element runtime stand-in.
+module com.e1c.g5rt.appliedobjects.api
+{
+    requires transitive com.e1c.g5rt.xbsl.engine;
+
+    exports com.e1c.g5rt.appliedobjects.api;
+}

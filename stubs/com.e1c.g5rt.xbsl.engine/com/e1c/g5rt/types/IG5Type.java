@@ -1,0 +1,6 @@
+// 1C:Element runtime stand-in.
+package com.e1c.g5rt.types;
+
+public interface IG5Type
+{
+}

@@ -1,0 +1,4 @@
+// 1C:Element runtime stand-in.
+module com.e1c.g5rt.xbsl.mogen.rtlib
+{
+}
