@@ -1,6 +1,8 @@
 // 1C:Element runtime stand-in.
 package com.e1c.g5rt.appliedobjects.environment.common;
 
+import java.util.Locale;
+
 public enum G5EnvironmentPropertyNames
 {
     OS_NAME,
@@ -9,6 +11,6 @@ public enum G5EnvironmentPropertyNames
 
     public String getJvmName()
     {
-        return name().toLowerCase().replace('_', '.');
+        return name().toLowerCase(Locale.ROOT).replace('_', '.');
     }
 }
