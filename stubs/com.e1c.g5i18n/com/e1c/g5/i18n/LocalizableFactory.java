@@ -6,10 +6,10 @@ import java.text.MessageFormat;
 
 public final class LocalizableFactory
 {
-    public static Object create(Class<?> type)
+    public static <T> T create(Class<T> type)
     {
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
                         (proxy, method, args) -> MessageFormat
-                                        .format(method.getAnnotation(RuString.class).value(), args));
+                                        .format(method.getAnnotation(RuString.class).value(), args)));
     }
 }

@@ -7,7 +7,7 @@ import com.e1c.g5.i18n.RuString;
 @Localizable
 public interface IMessagesList
 {
-    public static IMessagesList Messages = (IMessagesList)LocalizableFactory.create(IMessagesList.class);
+    public static IMessagesList Messages = LocalizableFactory.create(IMessagesList.class);
 
     @RuString("Доступ к переменной/свойству среды ''{0}'' запрещен.")
     String access_to_variable_denied(String variableName);
