@@ -28,8 +28,8 @@ public final class ExecutionEnvironmentBslEnvironmentPart implements IBslEnviron
     }
 
     @Override
-    public IMetaObject getMetaObject(G5TypeSpec ig5Type)
+    public IMetaObject getMetaObject(G5TypeSpec type)
     {
-        return ENV_PART.get(ig5Type);
+        return ENV_PART.get(type);
     }
 }
